@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x gnu.kawa.functions.Format (stubs/): Common Lisp style format strings, with
+// the directives ~A (the next argument, displayed) and ~~.
+package gnu.kawa.functions;
+
+public class Format {
+    public static String formatToString(int column, String format, Object[] args) {
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c == '~' && i + 1 < format.length()) {
+                char directive = format.charAt(++i);
+                if (directive == 'A' || directive == 'a') {
+                    out.append(args[next++]);
+                } else {
+                    out.append(directive);
+                }
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kawa 1.x gnu.lists.Consumer (stubs/): where a module body's output goes.
+package gnu.lists;
+
+public interface Consumer {
+}
