@@ -2,6 +2,7 @@ package com.lanvilio.android.thaithia.Procamera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
@@ -89,6 +91,7 @@ public class Screen1Test {
         assertEquals("100", text(screen.index_iso));
         assertFalse(shown(screen.count_speed) || shown(screen.count_aperture) || shown(screen.count_iso));
         assertEquals("s1.JPG", picture(screen.Image1));
+        assertNotNull(((ImageView) screen.Image1.getView()).getDrawable());
         for (String global : new String[] {"p$teal", "p$disEnabled", "p$iso", "p$speed", "p$aperture", "*the-null-value*"}) {
             assertTrue(global, screen.global$Mnvar$Mnenvironment.isBound(misc.string$To$Symbol(global)));
         }
