@@ -844,8 +844,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Same mapping as applyIsoSettingsOne, such as "3" giving ISO 800 and "i3.jpg". Only the
-   * isoCheckB constants passed as the third argument differ. Keep the two tables in step when
-   * editing either.
+   * Lit25 through Lit29 constants passed as the third argument differ. Keep the two tables in step
+   * when editing either.
    */
   static Object applyIsoSettingsTwo() throws Throwable {
     Object object;
@@ -910,7 +910,7 @@ public class Screen1 extends Form implements Runnable {
   static Object applyShutterSettingsOne() throws Throwable {
     // Maps selection "1" to "10" onto a shutter text and pictures s1.jpg to s10.jpg, testing in
     // order and stopping at the first match. For example, "5" sets "1/320" and "s5.jpg". This
-    // version passes the shutterCheckB constants.
+    // version passes Lit32 and the Lit35 through Lit43 constants.
     Object object;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit31, Lit15), "1"), Lit32, "=") != Boolean.FALSE) {
         // The backslash only escapes the quote, so the stored text is 0"3.
@@ -956,7 +956,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same ten-entry table as applyShutterSettingsOne, but with the shutterCheckA constants. A
+   * Same ten-entry table as applyShutterSettingsOne, but with the Lit44 through Lit53 constants. A
    * change to one table's values or pictures has to be repeated here.
    */
   static Object applyShutterSettingsTwo() throws Throwable {
@@ -1051,7 +1051,7 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Same mapping as updateApertureInRepl; the only difference is that this one passes the
-    * apertureTypesB lists to the comparison. The two tables must stay in step, e.g. "4" gives
+    * Lit66 through Lit73 lists to the comparison. The two tables must stay in step, e.g. "4" gives
     * "F5.0" and "a4.jpg" in both.
     */
    static Object updateAperture() throws Throwable {
@@ -1376,8 +1376,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Puts the aperture button back at Lit160. Aperture$Click later moves it to the
-   * position returned by Lit11.
+   * Gives the aperture button its starting colour Lit160. Aperture$Click later sets it to the
+   * colour returned by Lit11.
    */
   static Object resetApertureButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit111, Lit160,
@@ -1402,7 +1402,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Switches to aperture mode. The camera reset call runs before any Lit91 changes, and afterwards
+   * Switches to aperture mode. The interstitial ad loads before any Lit91 changes, and afterwards
    * only Lit118 of the three setting panels is visible.
    */
   public Object Aperture$Click() throws Throwable {
@@ -1415,7 +1415,7 @@ public class Screen1 extends Form implements Runnable {
         Lit77);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit117, Boolean.FALSE,
         Lit77);
-    // The chosen button moves to the selected position and is disabled; the others are re-enabled
+    // The chosen button takes the Lit11 colour and is disabled; the others are re-enabled
     runtime.setAndCoerceProperty$Ex(
         Lit121, Lit111,
         Scheme.applyToArgs.apply1(
@@ -1629,7 +1629,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Puts the ISO button back at Lit199, with the same left offset and width as the
+   * Gives the ISO button its starting colour Lit199, with the same font size and width as the
    * aperture button.
    */
   static Object resetIsoButton() throws Throwable {
@@ -1651,7 +1651,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * ISO mode. It does the same steps as Aperture$Click with the roles of Lit122 and
-   * Lit121 swapped: camera reset first, then only Lit119 is shown.
+   * Lit121 swapped: ad load first, then only Lit119 is shown.
    */
   public Object ISO$Click() throws Throwable {
     runtime.setThisForm();
