@@ -1135,7 +1135,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit88, Boolean.FALSE, Lit77);
    }
 
-   static Object initMainPanelRepl() throws Throwable {
+   static Object initSplashPanelRepl() throws Throwable {
       // Width and height both take Lit96, so the panel takes up all the space its container
       // gives it.
       runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit93, Lit94);
@@ -1143,20 +1143,20 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit91, Lit97, Lit96, Lit94);
    }
 
-   static Object initMainPanel() throws Throwable {
+   static Object initSplashPanel() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit93, Lit94);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit95, Lit96, Lit94);
       return runtime.setAndCoerceProperty$Ex(Lit91, Lit97, Lit96, Lit94);
    }
 
-   static Object initIconButtonRepl() throws Throwable {
+   static Object initSplashIconRepl() throws Throwable {
       // Height and width share Lit101, so the button stays square.
       runtime.setAndCoerceProperty$Ex(Lit100, Lit95, Lit101, Lit94);
       runtime.setAndCoerceProperty$Ex(Lit100, Lit97, Lit101, Lit94);
       return runtime.setAndCoerceProperty$Ex(Lit100, Lit102, "icon.png", Lit18);
    }
 
-   static Object initIconButton() throws Throwable {
+   static Object initSplashIcon() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit100, Lit95, Lit101, Lit94);
       runtime.setAndCoerceProperty$Ex(Lit100, Lit97, Lit101, Lit94);
       return runtime.setAndCoerceProperty$Ex(Lit100, Lit102, "icon.png", Lit18);
@@ -1238,14 +1238,14 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit20, "s1.JPG", Lit18);
    }
 
-   static Object initUpButtonRepl() throws Throwable {
+   static Object initSpeedUpButtonRepl() throws Throwable {
       // Height and width share Lit134, so the image button stays square.
       runtime.setAndCoerceProperty$Ex(Lit133, Lit95, Lit134, Lit94);
       runtime.setAndCoerceProperty$Ex(Lit133, Lit97, Lit134, Lit94);
       return runtime.setAndCoerceProperty$Ex(Lit133, Lit102, "upicon.png", Lit18);
    }
 
-   static Object initUpButton() throws Throwable {
+   static Object initSpeedUpButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit133, Lit95, Lit134, Lit94);
       runtime.setAndCoerceProperty$Ex(Lit133, Lit97, Lit134, Lit94);
       return runtime.setAndCoerceProperty$Ex(Lit133, Lit102, "upicon.png", Lit18);
@@ -1282,15 +1282,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to resetSpeedUpArrowSizeAgain. Each reset method below has a twin with the same
+   * Identical to initSpeedUpSpacer. Each init method below has a Repl twin with the same
    * body, so a change to one should be made to both.
    */
-  static Object resetSpeedUpArrowSize() throws Throwable {
+  static Object initSpeedUpSpacerRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit97, Lit143,
         Lit94);
   }
 
-  static Object resetSpeedUpArrowSizeAgain() throws Throwable {
+  static Object initSpeedUpSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit97, Lit143,
         Lit94);
   }
@@ -1298,43 +1298,43 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Leaves the text at "1", which is the value Speed_Down$Click treats as its wrap point.
    */
-  static Object resetSpeedTextToOne() throws Throwable {
+  static Object initSpeedCountRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit15, "1", Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit117,
         Boolean.FALSE, Lit77);
   }
 
-  static Object resetSpeedTextToOneAgain() throws Throwable {
+  static Object initSpeedCount() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit15, "1", Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit117,
         Boolean.FALSE, Lit77);
   }
 
-  static Object resetSpeedIndicator() throws Throwable {
+  static Object initSpeedIndexRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit106, Lit148,
         Lit94);
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit15, "1",
         Lit18);
   }
 
-  static Object resetSpeedIndicatorAgain() throws Throwable {
+  static Object initSpeedIndex() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit106, Lit148,
         Lit94);
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit15, "1",
         Lit18);
   }
 
-  static Object resetSpeedDownArrowSize() throws Throwable {
+  static Object initSpeedDownSpacerRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit97, Lit143,
         Lit94);
   }
 
-  static Object resetSpeedDownArrowSizeAgain() throws Throwable {
+  static Object initSpeedDownSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit97, Lit143,
         Lit94);
   }
 
-  static Object resetSpeedDownButton() throws Throwable {
+  static Object initSpeedDownButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit95, Lit134,
         Lit94);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit97, Lit134,
@@ -1343,7 +1343,7 @@ public class Screen1 extends Form implements Runnable {
         "downicon.png", Lit18);
   }
 
-  static Object resetSpeedDownButtonAgain() throws Throwable {
+  static Object initSpeedDownButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit95, Lit134,
         Lit94);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit97, Lit134,
@@ -1379,7 +1379,7 @@ public class Screen1 extends Form implements Runnable {
    * Gives the aperture button its starting colour Lit160. Aperture$Click later sets it to the
    * colour returned by Lit11.
    */
-  static Object resetApertureButton() throws Throwable {
+  static Object initApertureButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit111, Lit160,
         Lit94);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit106, Lit113,
@@ -1390,7 +1390,7 @@ public class Screen1 extends Form implements Runnable {
         Lit18);
   }
 
-  static Object resetApertureButtonAgain() throws Throwable {
+  static Object initApertureButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit111, Lit160,
         Lit94);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit106, Lit113,
@@ -1446,27 +1446,27 @@ public class Screen1 extends Form implements Runnable {
         Lit77);
   }
 
-  static Object hideAperturePanel() throws Throwable {
+  static Object initAperturePanelRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit117,
         Boolean.FALSE, Lit77);
   }
 
-  static Object hideAperturePanelAgain() throws Throwable {
+  static Object initAperturePanel() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit117,
         Boolean.FALSE, Lit77);
   }
 
-  static Object resetApertureImage() throws Throwable {
+  static Object initAperturePictureRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit20,
         "a1.JPG", Lit18);
   }
 
-  static Object resetApertureImageAgain() throws Throwable {
+  static Object initAperturePicture() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit20,
         "a1.JPG", Lit18);
   }
 
-  static Object resetApertureUpButton() throws Throwable {
+  static Object initApertureUpButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit95, Lit134,
         Lit94);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit97, Lit134,
@@ -1475,7 +1475,7 @@ public class Screen1 extends Form implements Runnable {
         "upicon.png", Lit18);
   }
 
-  static Object resetApertureUpButtonAgain() throws Throwable {
+  static Object initApertureUpButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit95, Lit134,
         Lit94);
     runtime.setAndCoerceProperty$Ex(Lit171, Lit97, Lit134,
@@ -1513,21 +1513,21 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Object resetApertureUpArrowSize() throws Throwable {
+  static Object initApertureUpSpacerRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit97,
         Lit178, Lit94);
   }
 
-  static Object resetApertureUpArrowSizeAgain() throws Throwable {
+  static Object initApertureUpSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit97,
         Lit178, Lit94);
   }
 
   /**
-   * "1" is the floor that aperture_down$Click will not go below. The display is hidden as well as
-   * reset.
+   * "1" is the floor that aperture_down$Click will not go below. The counter starts hidden as well
+   * as at "1".
    */
-  static Object resetApertureDisplay() throws Throwable {
+  static Object initApertureCountRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit106, Lit148,
         Lit94);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit15, "1", Lit18);
@@ -1537,7 +1537,7 @@ public class Screen1 extends Form implements Runnable {
         Boolean.FALSE, Lit77);
   }
 
-  static Object resetApertureDisplayAgain() throws Throwable {
+  static Object initApertureCount() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit106, Lit148,
         Lit94);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit15, "1", Lit18);
@@ -1547,41 +1547,41 @@ public class Screen1 extends Form implements Runnable {
         Boolean.FALSE, Lit77);
   }
 
-  static Object resetApertureDownControlSize() throws Throwable {
+  static Object initApertureMiddleSpacerRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit97,
         Lit178, Lit94);
   }
 
-  static Object resetApertureDownControlSizeAgain() throws Throwable {
+  static Object initApertureMiddleSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit97,
         Lit178, Lit94);
   }
 
-  static Object resetApertureLabel() throws Throwable {
+  static Object initApertureIndexRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit106, Lit148,
         Lit94);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit15, "F1.8",
         Lit18);
   }
 
-  static Object resetApertureLabelAgain() throws Throwable {
+  static Object initApertureIndex() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit106, Lit148,
         Lit94);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit15, "F1.8",
         Lit18);
   }
 
-  static Object resetApertureDownArrowSize() throws Throwable {
+  static Object initApertureDownSpacerRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit97,
         Lit178, Lit94);
   }
 
-  static Object resetApertureDownArrowSizeAgain() throws Throwable {
+  static Object initApertureDownSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit97,
         Lit178, Lit94);
   }
 
-  static Object resetApertureDownButton() throws Throwable {
+  static Object initApertureDownButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit193, Lit95, Lit134,
         Lit94);
     runtime.setAndCoerceProperty$Ex(Lit193, Lit97, Lit134,
@@ -1590,7 +1590,7 @@ public class Screen1 extends Form implements Runnable {
         "downicon.png", Lit18);
   }
 
-  static Object resetApertureDownButtonAgain() throws Throwable {
+  static Object initApertureDownButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit193, Lit95, Lit134,
         Lit94);
     runtime.setAndCoerceProperty$Ex(Lit193, Lit97, Lit134,
@@ -1632,7 +1632,7 @@ public class Screen1 extends Form implements Runnable {
    * Gives the ISO button its starting colour Lit199, with the same font size and width as the
    * aperture button.
    */
-  static Object resetIsoButton() throws Throwable {
+  static Object initIsoButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit111, Lit199,
         Lit94);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit106, Lit113, Lit94);
@@ -1641,7 +1641,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit15, "ISO", Lit18);
   }
 
-  static Object resetIsoButtonAgain() throws Throwable {
+  static Object initIsoButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit111, Lit199, Lit94);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit106, Lit113, Lit94);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit97, Lit96,
@@ -1706,29 +1706,29 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object initStep67() throws Throwable {
+   static Object initIsoPanelRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit119, Lit117, Boolean.FALSE, Lit77);
    }
 
-   static Object initStep68() throws Throwable {
+   static Object initIsoPanel() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit119, Lit117, Boolean.FALSE, Lit77);
    }
 
-   static Object initStep69() throws Throwable {
+   static Object initIsoPictureRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, "i1.jpg", Lit18);
    }
 
-   static Object initStep70() throws Throwable {
+   static Object initIsoPicture() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, "i1.jpg", Lit18);
    }
 
-   static Object initStep71() throws Throwable {
+   static Object initIsoUpButtonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit210, Lit95, Lit134, Lit94);
       runtime.setAndCoerceProperty$Ex(Lit210, Lit97, Lit134, Lit94);
       return runtime.setAndCoerceProperty$Ex(Lit210, Lit102, "upicon.png", Lit18);
    }
 
-   static Object initStep72() throws Throwable {
+   static Object initIsoUpButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit210, Lit95, Lit134, Lit94);
       runtime.setAndCoerceProperty$Ex(Lit210, Lit97, Lit134, Lit94);
       return runtime.setAndCoerceProperty$Ex(Lit210, Lit102, "upicon.png", Lit18);
@@ -1783,71 +1783,71 @@ public class Screen1 extends Form implements Runnable {
    public void androidLogForm(Object message) {
    }
 
-   static Object initStep73() throws Throwable {
+   static Object initIsoUpSpacerRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit216, Lit97, Lit143, Lit94);
    }
 
-   static Object initStep74() throws Throwable {
+   static Object initIsoUpSpacer() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit216, Lit97, Lit143, Lit94);
    }
 
-   static Object initStep75() throws Throwable {
+   static Object initIsoCaptionRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit219, Lit106, Lit148, Lit94);
       return runtime.setAndCoerceProperty$Ex(Lit219, Lit15, "ISO", Lit18);
    }
 
-   static Object initStep76() throws Throwable {
+   static Object initIsoCaption() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit219, Lit106, Lit148, Lit94);
       return runtime.setAndCoerceProperty$Ex(Lit219, Lit15, "ISO", Lit18);
    }
 
-   static Object initStep77() throws Throwable {
+   static Object initIsoIndexRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit106, Lit148, Lit94);
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit15, "100", Lit18);
    }
 
-   static Object initStep78() throws Throwable {
+   static Object initIsoIndex() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit106, Lit148, Lit94);
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit15, "100", Lit18);
    }
 
-   static Object initStep79() throws Throwable {
+   static Object initIsoDownSpacerRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit224, Lit97, Lit143, Lit94);
    }
 
-   static Object initStep80() throws Throwable {
+   static Object initIsoDownSpacer() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit224, Lit97, Lit143, Lit94);
    }
 
-   static Object initStep81() throws Throwable {
+   static Object initIsoDownButtonRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit227, Lit95, Lit134, Lit94);
       runtime.setAndCoerceProperty$Ex(Lit227, Lit97, Lit134, Lit94);
       return runtime.setAndCoerceProperty$Ex(Lit227, Lit102, "downicon.png", Lit18);
    }
 
-   static Object initStep82() throws Throwable {
+   static Object initIsoDownButton() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit227, Lit95, Lit134, Lit94);
       runtime.setAndCoerceProperty$Ex(Lit227, Lit97, Lit134, Lit94);
       return runtime.setAndCoerceProperty$Ex(Lit227, Lit102, "downicon.png", Lit18);
    }
 
-   static Object initStep83() throws Throwable {
-      // The index label starts at "1", which is the value the down handler wraps from.
+   static Object initIsoCountRepl() throws Throwable {
+      // The count label starts at "1", which is the value the down handler wraps from.
       runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "1", Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit14, Lit117, Boolean.FALSE, Lit77);
    }
 
-   static Object initStep84() throws Throwable {
+   static Object initIsoCount() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "1", Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit14, Lit117, Boolean.FALSE, Lit77);
    }
 
-   static Object initStep85() throws Throwable {
+   static Object initAdInterstitialRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit115, Lit87, "YOUR_AD_UNIT_ID", Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit115, Lit88, Boolean.FALSE, Lit77);
    }
 
-   static Object initStep86() throws Throwable {
+   static Object initAdInterstitial() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit115, Lit87, "YOUR_AD_UNIT_ID", Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit115, Lit88, Boolean.FALSE, Lit77);
    }
@@ -2495,13 +2495,13 @@ class Screen1$frame extends ModuleBody {
         case 36:
             return Screen1.initAdBanner();
         case 37:
-            return Screen1.initMainPanelRepl();
+            return Screen1.initSplashPanelRepl();
         case 38:
-            return Screen1.initMainPanel();
+            return Screen1.initSplashPanel();
         case 39:
-            return Screen1.initIconButtonRepl();
+            return Screen1.initSplashIconRepl();
         case 40:
-            return Screen1.initIconButton();
+            return Screen1.initSplashIcon();
         case 41:
             return Screen1.initTitleLabelRepl();
         case 42:
@@ -2521,129 +2521,129 @@ class Screen1$frame extends ModuleBody {
         case 49:
             return Screen1.initSpeedPicture();
         case 50:
-            return Screen1.initUpButtonRepl();
+            return Screen1.initSpeedUpButtonRepl();
         case 51:
-            return Screen1.initUpButton();
+            return Screen1.initSpeedUpButton();
         case 52:
             return this.$main.speed_Up$Click();
         case 53:
-            return Screen1.resetSpeedUpArrowSize();
+            return Screen1.initSpeedUpSpacerRepl();
         case 54:
-            return Screen1.resetSpeedUpArrowSizeAgain();
+            return Screen1.initSpeedUpSpacer();
         case 55:
-            return Screen1.resetSpeedTextToOne();
+            return Screen1.initSpeedCountRepl();
         case 56:
-            return Screen1.resetSpeedTextToOneAgain();
+            return Screen1.initSpeedCount();
         case 57:
-            return Screen1.resetSpeedIndicator();
+            return Screen1.initSpeedIndexRepl();
         case 58:
-            return Screen1.resetSpeedIndicatorAgain();
+            return Screen1.initSpeedIndex();
         case 59:
-            return Screen1.resetSpeedDownArrowSize();
+            return Screen1.initSpeedDownSpacerRepl();
         case 60:
-            return Screen1.resetSpeedDownArrowSizeAgain();
+            return Screen1.initSpeedDownSpacer();
         case 61:
-            return Screen1.resetSpeedDownButton();
+            return Screen1.initSpeedDownButtonRepl();
         case 62:
-            return Screen1.resetSpeedDownButtonAgain();
+            return Screen1.initSpeedDownButton();
         case 63:
             return this.$main.Speed_Down$Click();
         case 64:
-            return Screen1.resetApertureButton();
+            return Screen1.initApertureButtonRepl();
         case 65:
-            return Screen1.resetApertureButtonAgain();
+            return Screen1.initApertureButton();
         case 66:
             return this.$main.Aperture$Click();
         case 67:
-            return Screen1.hideAperturePanel();
+            return Screen1.initAperturePanelRepl();
         case 68:
-            return Screen1.hideAperturePanelAgain();
+            return Screen1.initAperturePanel();
         case 69:
-            return Screen1.resetApertureImage();
+            return Screen1.initAperturePictureRepl();
         case 70:
-            return Screen1.resetApertureImageAgain();
+            return Screen1.initAperturePicture();
         case 71:
-            return Screen1.resetApertureUpButton();
+            return Screen1.initApertureUpButtonRepl();
         case 72:
-            return Screen1.resetApertureUpButtonAgain();
+            return Screen1.initApertureUpButton();
         case 73:
             return this.$main.Aperture_up$Click();
         case 74:
-            return Screen1.resetApertureUpArrowSize();
+            return Screen1.initApertureUpSpacerRepl();
         case 75:
-            return Screen1.resetApertureUpArrowSizeAgain();
+            return Screen1.initApertureUpSpacer();
         case 76:
-            return Screen1.resetApertureDisplay();
+            return Screen1.initApertureCountRepl();
         case 77:
-            return Screen1.resetApertureDisplayAgain();
+            return Screen1.initApertureCount();
         case 78:
-            return Screen1.resetApertureDownControlSize();
+            return Screen1.initApertureMiddleSpacerRepl();
         case 79:
-            return Screen1.resetApertureDownControlSizeAgain();
+            return Screen1.initApertureMiddleSpacer();
         case 80:
-            return Screen1.resetApertureLabel();
+            return Screen1.initApertureIndexRepl();
         case 81:
-            return Screen1.resetApertureLabelAgain();
+            return Screen1.initApertureIndex();
         case 82:
-            return Screen1.resetApertureDownArrowSize();
+            return Screen1.initApertureDownSpacerRepl();
         case 83:
-            return Screen1.resetApertureDownArrowSizeAgain();
+            return Screen1.initApertureDownSpacer();
         case 84:
-            return Screen1.resetApertureDownButton();
+            return Screen1.initApertureDownButtonRepl();
         case 85:
-            return Screen1.resetApertureDownButtonAgain();
+            return Screen1.initApertureDownButton();
         case 86:
             return this.$main.aperture_down$Click();
         case 87:
-            return Screen1.resetIsoButton();
+            return Screen1.initIsoButtonRepl();
         case 88:
-            return Screen1.resetIsoButtonAgain();
+            return Screen1.initIsoButton();
         case 89:
             return this.$main.ISO$Click();
         case 90:
-            return Screen1.initStep67();
+            return Screen1.initIsoPanelRepl();
         case 91:
-            return Screen1.initStep68();
+            return Screen1.initIsoPanel();
         case 92:
-            return Screen1.initStep69();
+            return Screen1.initIsoPictureRepl();
         case 93:
-            return Screen1.initStep70();
+            return Screen1.initIsoPicture();
         case 94:
-            return Screen1.initStep71();
+            return Screen1.initIsoUpButtonRepl();
         case 95:
-            return Screen1.initStep72();
+            return Screen1.initIsoUpButton();
         case 96:
             return this.$main.iso_up$Click();
         case 97:
-            return Screen1.initStep73();
+            return Screen1.initIsoUpSpacerRepl();
         case 98:
-            return Screen1.initStep74();
+            return Screen1.initIsoUpSpacer();
         case 99:
-            return Screen1.initStep75();
+            return Screen1.initIsoCaptionRepl();
         case 100:
-            return Screen1.initStep76();
+            return Screen1.initIsoCaption();
         case 101:
-            return Screen1.initStep77();
+            return Screen1.initIsoIndexRepl();
         case 102:
-            return Screen1.initStep78();
+            return Screen1.initIsoIndex();
         case 103:
-            return Screen1.initStep79();
+            return Screen1.initIsoDownSpacerRepl();
         case 104:
-            return Screen1.initStep80();
+            return Screen1.initIsoDownSpacer();
         case 105:
-            return Screen1.initStep81();
+            return Screen1.initIsoDownButtonRepl();
         case 106:
-            return Screen1.initStep82();
+            return Screen1.initIsoDownButton();
         case 107:
             return this.$main.iso_down$Click();
         case 108:
-            return Screen1.initStep83();
+            return Screen1.initIsoCountRepl();
         case 109:
-            return Screen1.initStep84();
+            return Screen1.initIsoCount();
         case 110:
-            return Screen1.initStep85();
+            return Screen1.initAdInterstitialRepl();
         case 111:
-            return Screen1.initStep86();
+            return Screen1.initAdInterstitial();
         default:
             return super.apply0(method);
         }
