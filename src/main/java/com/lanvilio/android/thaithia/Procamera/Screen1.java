@@ -799,7 +799,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Color Methods
 
-  static Object makeColor() throws Throwable {
+  static Object tealColorRepl() throws Throwable {
     // Builds a three-element list from Lit4, Lit5 and Lit6 in that order, then
     // passes it as the single argument of make-color. Swapping the list order changes which
     // channel each constant feeds.
@@ -808,46 +808,46 @@ public class Screen1 extends Form implements Runnable {
         "make a list")), Lit8, "make-color");
   }
 
-  static Procedure getProcedure4() {
+  static Procedure getTealColorProcedure() {
     return function4;
   }
 
   /**
-   * Same channels and order as makeColor, so both return the same color. Only the two
+   * Same channels and order as tealColorRepl, so both return the same color. Only the two
    * PairWithPosition constants passed to the runtime differ.
    */
-  static Object makeColorTwo() throws Throwable {
+  static Object tealColor() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit4, Lit5, Lit6), Lit9,
         "make a list")), Lit10, "make-color");
   }
 
   /**
-   * getDefaultNumber and getDefaultNumberTwo return the same constant, so changing Lit12
+   * disabledColorRepl and disabledColor return the same constant, so changing Lit12
    * affects both callers.
    */
-  static IntNum getDefaultNumber() {
+  static IntNum disabledColorRepl() {
     return Lit12;
   }
 
-  static Procedure getProcedure7() {
+  static Procedure getDisabledColorProcedure() {
     return function7;
   }
 
-  static IntNum getDefaultNumberTwo() {
+  static IntNum disabledColor() {
     return Lit12;
   }
 
-  static Procedure getProcedure10() {
+  static Procedure getIsoUpdateProcedure() {
     return function10;
   }
 
   /**
-   * Same mapping as applyIsoSettingsOne, such as "3" giving ISO 800 and "i3.jpg". Only the
+   * Same mapping as updateIsoRepl, such as "3" giving ISO 800 and "i3.jpg". Only the
    * Lit25 through Lit29 constants passed as the third argument differ. Keep the two tables in step
    * when editing either.
    */
-  static Object applyIsoSettingsTwo() throws Throwable {
+  static Object updateIso() throws Throwable {
     Object object;
       // Only Boolean.FALSE counts as no match, so any other result from the "=" primitive takes
       // the branch. The selector is read again for each test, and the first match wins. No later
@@ -882,7 +882,7 @@ public class Screen1 extends Form implements Runnable {
    * Maps selection "1" to "5" onto ISO 100, 400, 800, 1600 and 3200 with pictures i1.jpg to
    * i5.jpg. For example, "4" sets the ISO target to "1600" and the picture to "i4.jpg".
    */
-  static Object applyIsoSettingsOne() throws Throwable {
+  static Object updateIsoRepl() throws Throwable {
     Object object;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit14, Lit15), "1"), Lit16, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit15, "100", Lit18);
@@ -907,7 +907,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Shutter Methods
 
-  static Object applyShutterSettingsOne() throws Throwable {
+  static Object updateSpeedRepl() throws Throwable {
     // Maps selection "1" to "10" onto a shutter text and pictures s1.jpg to s10.jpg, testing in
     // order and stopping at the first match. For example, "5" sets "1/320" and "s5.jpg". This
     // version passes Lit32 and the Lit35 through Lit43 constants.
@@ -951,15 +951,15 @@ public class Screen1 extends Form implements Runnable {
       return object;
   }
 
-  static Procedure getProcedure13() {
+  static Procedure getSpeedUpdateProcedure() {
     return function13;
   }
 
   /**
-   * Same ten-entry table as applyShutterSettingsOne, but with the Lit44 through Lit53 constants. A
+   * Same ten-entry table as updateSpeedRepl, but with the Lit44 through Lit53 constants. A
    * change to one table's values or pictures has to be repeated here.
    */
-  static Object applyShutterSettingsTwo() throws Throwable {
+  static Object updateSpeed() throws Throwable {
     Object object;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit31, Lit15), "1"), Lit44, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit15, "0\"3", Lit18);
@@ -998,7 +998,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
    // Maps the selected aperture step ("1".."8") to its f-number label and picture.
-   static Object updateApertureInRepl() throws Throwable {
+   static Object updateApertureRepl() throws Throwable {
       Object o;
       // The index label's text is read again for each comparison, and the first equal value wins.
       // A result counts as a match whenever it is anything other than Boolean.FALSE.
@@ -1050,7 +1050,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Same mapping as updateApertureInRepl; the only difference is that this one passes the
+    * Same mapping as updateApertureRepl; the only difference is that this one passes the
     * Lit66 through Lit73 lists to the comparison. The two tables must stay in step, e.g. "4" gives
     * "F5.0" and "a4.jpg" in both.
     */
@@ -2455,31 +2455,31 @@ class Screen1$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
         case 17:
-            return Screen1.makeColor();
+            return Screen1.tealColorRepl();
         case 18:
-            return Screen1.makeColorTwo();
+            return Screen1.tealColor();
         case 19:
-            return Screen1.getProcedure4();
+            return Screen1.getTealColorProcedure();
         case 20:
-            return Screen1.getDefaultNumber();
+            return Screen1.disabledColorRepl();
         case 21:
-            return Screen1.getDefaultNumberTwo();
+            return Screen1.disabledColor();
         case 22:
-            return Screen1.getProcedure7();
+            return Screen1.getDisabledColorProcedure();
         case 23:
-            return Screen1.applyIsoSettingsOne();
+            return Screen1.updateIsoRepl();
         case 24:
-            return Screen1.applyIsoSettingsTwo();
+            return Screen1.updateIso();
         case 25:
-            return Screen1.getProcedure10();
+            return Screen1.getIsoUpdateProcedure();
         case 26:
-            return Screen1.applyShutterSettingsOne();
+            return Screen1.updateSpeedRepl();
         case 27:
-            return Screen1.applyShutterSettingsTwo();
+            return Screen1.updateSpeed();
         case 28:
-            return Screen1.getProcedure13();
+            return Screen1.getSpeedUpdateProcedure();
         case 29:
-            return Screen1.updateApertureInRepl();
+            return Screen1.updateApertureRepl();
         case 30:
             return Screen1.updateAperture();
         case 31:
