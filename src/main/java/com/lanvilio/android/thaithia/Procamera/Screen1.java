@@ -1899,13 +1899,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void sendError(Object error) {
-      Object text = error;
-      if(error != null) {
-         text = error.toString();
-      }
-
       // A null error passes through as a null String. Any other object is sent as its toString().
-      RetValManager.sendError((String)text);
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    public void processException(Object ex) {
@@ -1913,14 +1908,11 @@ public class Screen1 extends Form implements Runnable {
          // The message is fetched by calling the named method on the exception object. Any failure
          // here, including the alert itself, is rethrown unchecked.
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-         Object text = message;
-         if(message != null) {
-            text = message.toString();
-         }
+         String text = message == null ? null : message.toString();
 
          // The error type comes from YailRuntimeError only. Every other throwable is shown as
          // "Runtime Error".
-         RuntimeErrorAlert.alert(this, (String)text, ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType():"Runtime Error", "End Application");
+         RuntimeErrorAlert.alert(this, text, ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType():"Runtime Error", "End Application");
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
       }
@@ -1969,20 +1961,9 @@ public class Screen1 extends Form implements Runnable {
 
             Object eventInfo = eventPair.getCar();
             Object part = lists.car.apply1(eventInfo);
-            String componentName;
-            if(part == null) {
-               componentName = null;
-            } else {
-               componentName = part.toString();
-            }
-
+            String componentName = part == null ? null : part.toString();
             part = lists.cdr.apply1(eventInfo);
-            String eventName;
-            if(part == null) {
-               eventName = null;
-            } else {
-               eventName = part.toString();
-            }
+            String eventName = part == null ? null : part.toString();
 
             EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             events = eventPair.getCdr();
@@ -2050,7 +2031,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = descriptorPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2087,7 +2067,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = descriptorPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if(initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -2110,7 +2089,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = descriptorPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                descriptors = descriptorPair.getCdr();
             }
@@ -2130,8 +2108,6 @@ public class Screen1 extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] argsArray)
 			throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure appendString = Scheme.apply;
-		ModuleMethod errorString = strings.string$Mnappend;
 		Object resultList = LList.Empty;
 		// Each name is pushed onto the front of resultList, so the list is built backwards here
 		// and turned round before joining.
@@ -2155,7 +2131,7 @@ public class Screen1 extends Form implements Runnable {
 		}
 		// Reversing in place restores the argument order before string-append is applied to the
 		// whole list at once.
-		Object appended = appendString.apply2(errorString,
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend,
 				LList.reverseInPlace(resultList));
 		CharSequence sequence;
 		try {
