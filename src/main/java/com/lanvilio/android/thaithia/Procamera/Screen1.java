@@ -45,20 +45,20 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * A Form subclass whose static fields hold symbols, strings, numbers and typed-argument lists.
- * They are built once when the class initializes and are shared by every instance.
+ * The main screen, with the shutter speed, aperture and ISO controls of the camera. Every handler
+ * reaches a component by its symbol through the YAIL runtime, so each symbol field must keep
+ * naming the component it is used for.
  *
- * Screen whose static helpers copy a numbered choice from a selector into a value and a matching
+ * Its static fields hold symbols, strings, numbers and typed-argument lists. They are built once
+ * when the class initializes and are shared by every instance. The static symbols name its
+ * components, properties and type tags.
+ *
+ * Its static helpers copy a numbered choice from a selector into a value and a matching
  * picture on two other components. Every comparison and property write goes through the YAIL
  * runtime, so a failing call surfaces as a Throwable to the caller.
  *
- * The form for the main screen. The static symbols name its components, properties and type tags.
  * Most components have a pair of init methods, one with the Repl suffix and one without, whose
  * bodies are identical, so any change to one must be copied to its twin.
- *
- * Screen with the shutter speed, aperture and ISO controls of the camera. Every handler reaches a
- * component by its symbol through the YAIL runtime, so each symbol field must keep naming the
- * component it is used for.
  */
 public class Screen1 extends Form implements Runnable {
     /**
